@@ -1,0 +1,5 @@
+// GregTech stand-in.
+package gregtech.api.items.metaitem.stats;
+
+public interface IItemUseManager {
+}
