@@ -15,16 +15,14 @@ public class FoodUtil {
     public static IFoodBehavior getFoodBehavior(ItemStack itemStack) {
         Item item = itemStack.func_77973_b();
         if (item instanceof MetaItem) {
-            MetaItem<?> metaItem = (MetaItem<?>) item;
-            MetaItem.MetaValueItem metaValueItem = metaItem.getItem(itemStack);
+            MetaItem.MetaValueItem metaValueItem = ((MetaItem<?>) item).getItem(itemStack);
             // A stack with no matching value is treated as not food.
             if (metaValueItem == null) {
                 return null;
             }
             IItemUseManager useManager = metaValueItem.getUseManager();
             if (useManager instanceof FoodUseManager) {
-                FoodUseManager foodUseManager = (FoodUseManager) useManager;
-                return foodUseManager.getFoodStats();
+                return ((FoodUseManager) useManager).getFoodStats();
             }
             return null;
         }
